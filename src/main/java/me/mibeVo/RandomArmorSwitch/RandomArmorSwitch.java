@@ -39,6 +39,9 @@ public class RandomArmorSwitch extends JavaPlugin implements Listener {
 				&& (!event.getItem().getType().name().endsWith("BOOTS") || event.getPlayer().getInventory().getBoots() != null)) {
 			// gets armor being held
 			final ItemStack hand = event.getPlayer().getItemInHand();
+			if(!event.getItem().equals(hand)) {
+				return;
+			}
 			// the gear being replaced WITH the gear being held
 			ItemStack replace = null;
 			// if held armor is helmet
@@ -76,9 +79,9 @@ public class RandomArmorSwitch extends JavaPlugin implements Listener {
 		// On 1.7 to 1.8 and 1.9 to 1.11 servers the sound is read from a version section, e.g.
 		// "switch-helmet" on 1.8 becomes "sounds.1.7-1.8.switch-helmet"; other versions read
 		// "sounds.switch-helmet".
-		if(Bukkit.getVersion().contains("1.7") || Bukkit.getVersion().contains("1.8")) {
+		if(Bukkit.getVersion().contains("MC: 1.7") || Bukkit.getVersion().contains("MC: 1.8")) {
 			path = "1.7-1.8." + path;
-		} else if(Bukkit.getVersion().contains("1.9") || Bukkit.getVersion().contains("1.10") || Bukkit.getVersion().contains("1.11")) {
+		} else if(Bukkit.getVersion().contains("MC: 1.9") || Bukkit.getVersion().contains("MC: 1.10") || Bukkit.getVersion().contains("MC: 1.11")) {
 			path = "1.9-1.12." + path;
 		}
 		// if sound has data in config
@@ -86,7 +89,7 @@ public class RandomArmorSwitch extends JavaPlugin implements Listener {
 			// plays the sound with its data
 			player.playSound(player.getLocation(),
 				Sound.valueOf(getPlugin.getConfig().getString("sounds." + path + ".sound").toUpperCase()),
-				getPlugin.getConfig().getInt("sounds." + path + ".volume"), getPlugin.getConfig().getInt("sounds." + path + ".pitch"));
+				(float) getPlugin.getConfig().getDouble("sounds." + path + ".volume"), (float) getPlugin.getConfig().getDouble("sounds." + path + ".pitch"));
 		}
 	}
 

@@ -16,12 +16,11 @@ public class Bukkit {
 	private static String version;
 	private static Listener listener;
 
-	public static String getVersion() { return version; }
+	public static String getVersion() { return "(MC: " + version + ")"; }
 	public static PluginManager getPluginManager() { return (events, plugin) -> listener = events; }
 
 	public static void main(String[] args) throws Exception {
 		version = args[0];
-		listener = null;
 		Map<String, String> pluginYml = new Yaml().load(Bukkit.class.getResourceAsStream("/plugin.yml"));
 		((JavaPlugin) Class.forName(pluginYml.get("main")).getConstructor().newInstance()).onEnable();
 		Player player = new Player(new PlayerInventory());

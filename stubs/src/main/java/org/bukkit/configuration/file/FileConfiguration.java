@@ -13,5 +13,5 @@ public class FileConfiguration extends HashMap<String, Object> {
 		});
 	}
 	public String getString(String path) { return (String) get(path); }
-	public int getInt(String path) { return ((Number) get(path)).intValue(); }
+	public double getDouble(String path) { return ((Number) get(path)).doubleValue(); }
 }
