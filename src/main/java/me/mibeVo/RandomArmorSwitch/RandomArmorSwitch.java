@@ -13,12 +13,12 @@ import org.bukkit.plugin.java.JavaPlugin;
 
 public class RandomArmorSwitch extends JavaPlugin implements Listener {
 
-	public static Plugin getPlugin;
+	public static Plugin plugin;
 
 	public void onEnable() {
 		// getAndPlaySound reads the config through this static reference, so it is set before
 		// events are registered.
-		getPlugin = this;
+		plugin = this;
 		saveDefaultConfig();
 		Bukkit.getPluginManager().registerEvents(this, this);
 	}
@@ -85,11 +85,11 @@ public class RandomArmorSwitch extends JavaPlugin implements Listener {
 			path = "1.9-1.12." + path;
 		}
 		// if sound has data in config
-		if(getPlugin.getConfig().get("sounds." + path) != null) {
+		if(plugin.getConfig().get("sounds." + path) != null) {
 			// plays the sound with its data
 			player.playSound(player.getLocation(),
-				Sound.valueOf(getPlugin.getConfig().getString("sounds." + path + ".sound").toUpperCase()),
-				(float) getPlugin.getConfig().getDouble("sounds." + path + ".volume"), (float) getPlugin.getConfig().getDouble("sounds." + path + ".pitch"));
+				Sound.valueOf(plugin.getConfig().getString("sounds." + path + ".sound").toUpperCase()),
+				(float) plugin.getConfig().getDouble("sounds." + path + ".volume"), (float) plugin.getConfig().getDouble("sounds." + path + ".pitch"));
 		}
 	}
 
